@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.internal.base.b;
 
 public abstract class e extends b implements f {
     public e() {
@@ -11,7 +12,7 @@ public abstract class e extends b implements f {
     }
 
     @Override
-    protected final boolean w(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+    protected final boolean K2(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
         // Code 1 is the only handled call; its payload is read as a Status then an info parcel,
         // and that order must match the sender.
         if (code == 1) {
