@@ -28,13 +28,13 @@ public class oTest {
     @Test
     public void answer() throws Exception {
         send(0);
-        assertEquals("id", this.source.get().a);
-        assertEquals(2, this.source.get().b);
+        assertEquals("id", this.source.getNow(null).a);
+        assertEquals(2, this.source.getNow(null).b);
     }
 
     @Test
     public void failure() throws Exception {
         send(7);
-        assertEquals("7", this.source.handle((r, x) -> x.getMessage()).get());
+        assertEquals("7", this.source.handle((r, x) -> x.getMessage()).getNow(null));
     }
 }
