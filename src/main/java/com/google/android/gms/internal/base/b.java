@@ -15,7 +15,7 @@ public abstract class b extends Binder implements IInterface {
     @Override
     public final boolean onTransact(int code, Parcel in, Parcel out, int flags) throws RemoteException {
         // Codes above LAST_CALL_TRANSACTION are system transactions handled by Binder itself
-        if (code > 16777215) {
+        if (code > LAST_CALL_TRANSACTION) {
             // System codes Binder does not claim still fall through to K2.
             if (super.onTransact(code, in, out, flags)) {
                 return true;
