@@ -7,9 +7,9 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 public abstract class b extends Binder implements IInterface {
-    protected b(String codeName) {
+    protected b(String descriptor) {
         // Lets same-process lookups by this descriptor return this object directly.
-        this.attachInterface(this, codeName);
+        this.attachInterface(this, descriptor);
     }
 
     @Override
